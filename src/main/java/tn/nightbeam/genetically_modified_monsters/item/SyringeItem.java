@@ -1,0 +1,25 @@
+package tn.nightbeam.genetically_modified_monsters.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+import tn.nightbeam.genetically_modified_monsters.init.GeneticallyModifiedMonstersModTabs;
+import tn.nightbeam.genetically_modified_monsters.procedures.SyringeLivingEntityIsHitWithItemProcedure;
+
+public class SyringeItem extends Item {
+	public SyringeItem() {
+		super(new Item.Properties().func_200916_a(GeneticallyModifiedMonstersModTabs.TAB_GENETICALLY_MODIFIED_MONSTERS_TAB).func_200917_a(1));
+	}
+
+	@Override
+	public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+		{
+			Entity _ent = entity;
+			SyringeLivingEntityIsHitWithItemProcedure.execute(_ent.field_70170_p, _ent.func_226277_ct_(), _ent.func_226278_cu_(), _ent.func_226281_cx_(), entity, sourceentity);
+		}
+		return retval;
+	}
+}
