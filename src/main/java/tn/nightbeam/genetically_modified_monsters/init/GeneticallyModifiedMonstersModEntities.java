@@ -21,7 +21,7 @@ public class GeneticallyModifiedMonstersModEntities {
 	 * constructor.
 	 */
 	public static final RegistryObject<EntityType<GeneticallyModifiedCreepersEntity>> GENETICALLY_MODIFIED_CREEPERS = register("genetically_modified_creepers",
-			EntityType.Builder.func_220322_a(GeneticallyModifiedCreepersEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(GeneticallyModifiedCreepersEntity::new)
+			EntityType.Builder.<GeneticallyModifiedCreepersEntity>func_220322_a(GeneticallyModifiedCreepersEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(GeneticallyModifiedCreepersEntity::new)
 					.func_220321_a(0.6f, 1.7f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.entity.ai.attributes;
+
+public record Attribute(String name, double defaultValue) {
+}
