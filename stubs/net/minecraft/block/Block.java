@@ -1,34 +1,18 @@
 // Stand-in
 package net.minecraft.block;
 
-import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.*;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 
 public class Block implements net.minecraft.util.IItemProvider {
 	private final float explosionResistance;
 	private final BlockState defaultState = new BlockState(this);
 	private final Item item = new Item(new Item.Properties());
-
-	public Block(float explosionResistance) {
-		this.explosionResistance = explosionResistance;
-	}
-
-	public float func_149638_a() {
-		return explosionResistance;
-	}
-
-	public BlockState func_176223_P() {
-		return defaultState;
-	}
-
-	public Item func_199767_j() {
-		return item;
-	}
-
-	public static void func_220075_c(BlockState state, World world, BlockPos pos) {
+	public Block(float explosionResistance) { this.explosionResistance = explosionResistance; }
+	public float func_149638_a() { return explosionResistance; }
+	public BlockState func_176223_P() { return defaultState; }
+	public Item func_199767_j() { return item; }
+	public static void func_220075_c(BlockState state, net.minecraft.world.World world, net.minecraft.util.math.BlockPos pos) {
 		if (!world.func_201670_d())
-			world.func_217376_c(new ItemEntity(world, pos.x() + 0.5, pos.y() + 0.5, pos.z() + 0.5, new ItemStack(state.func_177230_c())));
+			world.func_217376_c(new net.minecraft.entity.item.ItemEntity(world, pos.x() + 0.5, pos.y() + 0.5, pos.z() + 0.5, new ItemStack(state.func_177230_c())));
 	}
 }

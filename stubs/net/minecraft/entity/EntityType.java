@@ -22,31 +22,12 @@ public class EntityType<T extends Entity> {
 		CREEPER.attributes = MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233821_d_, 0.25).func_233813_a_();
 		PLAYER.attributes = MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233823_f_, 1).func_233813_a_();
 	}
-
-	public T func_200721_a(World world) {
-		return factory.func_220331_a(this, world);
-	}
-
-	public T customClientSpawn(SpawnEntity packet, World world) {
-		return clientFactory == null ? func_200721_a(world) : clientFactory.apply(packet, world);
-	}
-
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
-	public float func_220333_h() {
-		return width;
-	}
-
-	public float func_220334_j() {
-		return height;
-	}
-
-	public interface IFactory<T extends Entity> {
-		T func_220331_a(EntityType<T> type, World world);
-	}
-
+	public T func_200721_a(World world) { return factory.func_220331_a(this, world); }
+	public T customClientSpawn(SpawnEntity packet, World world) { return clientFactory == null ? func_200721_a(world) : clientFactory.apply(packet, world); }
+	public EntityClassification func_220339_d() { return classification; }
+	public float func_220333_h() { return width; }
+	public float func_220334_j() { return height; }
+	public interface IFactory<T extends Entity> { T func_220331_a(EntityType<T> type, World world); }
 	// A type being built; network settings are not modelled.
 	public static class Builder<T extends Entity> extends EntityType<T> {
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
@@ -55,32 +36,18 @@ public class EntityType<T extends Entity> {
 			builder.classification = classification;
 			return builder;
 		}
-
 		public Builder<T> func_220321_a(float width, float height) {
 			this.width = width;
 			this.height = height;
 			return this;
 		}
-
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			return this;
-		}
-
-		public Builder<T> setTrackingRange(int range) {
-			return this;
-		}
-
-		public Builder<T> setUpdateInterval(int interval) {
-			return this;
-		}
-
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+		public Builder<T> setTrackingRange(int range) { return this; }
+		public Builder<T> setUpdateInterval(int interval) { return this; }
 		public Builder<T> setCustomClientFactory(BiFunction<SpawnEntity, World, T> clientFactory) {
 			this.clientFactory = clientFactory;
 			return this;
 		}
-
-		public EntityType<T> func_206830_a(String id) {
-			return this;
-		}
+		public EntityType<T> func_206830_a(String id) { return this; }
 	}
 }

@@ -2,26 +2,13 @@
 package net.minecraft.item;
 
 public class ItemStack {
-	public static final ItemStack field_190927_a = new ItemStack(Items.field_190931_a);
+	public static final ItemStack field_190927_a = new ItemStack(new Item(new Item.Properties()));
 	private final Item item;
 	private int count = 1;
-
-	public ItemStack(net.minecraft.util.IItemProvider item) {
-		this.item = item.func_199767_j();
-	}
-
-	public Item func_77973_b() {
-		return item;
-	}
-
-	public int func_190916_E() {
-		return count;
-	}
-
-	public void func_190920_e(int count) {
-		this.count = count;
-	}
-
+	public ItemStack(net.minecraft.util.IItemProvider item) { this.item = item.func_199767_j(); }
+	public Item func_77973_b() { return item; }
+	public int func_190916_E() { return count; }
+	public void func_190920_e(int count) { this.count = count; }
 	public ItemStack func_77946_l() {
 		ItemStack copy = new ItemStack(item);
 		copy.count = count;

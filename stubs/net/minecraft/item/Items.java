@@ -2,6 +2,5 @@
 package net.minecraft.item;
 
 public class Items {
-	public static final Item field_190931_a = new Item(new Item.Properties());
 	public static final Item field_151016_H = new Item(new Item.Properties());
 }

@@ -7,8 +7,5 @@ import net.minecraft.util.ResourceLocation;
 
 public class BlockTags {
 	private static final Map<ResourceLocation, Set<Block>> TAGS = new HashMap<>();
-
-	public static Set<Block> createOptional(ResourceLocation name) {
-		return TAGS.computeIfAbsent(name, key -> new HashSet<>());
-	}
+	public static Set<Block> createOptional(ResourceLocation name) { return TAGS.computeIfAbsent(name, key -> new HashSet<>()); }
 }

@@ -2,12 +2,7 @@
 package net.minecraft.util;
 
 public record ResourceLocation(String func_110624_b, String func_110623_a) {
-	public ResourceLocation(String id) {
-		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
-	}
-
+	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
 	@Override
-	public String toString() {
-		return func_110624_b + ":" + func_110623_a;
-	}
+	public String toString() { return func_110624_b + ":" + func_110623_a; }
 }

@@ -1,5 +1,4 @@
 // Stand-in
 package net.minecraft.util;
 
-public record SoundEvent(ResourceLocation func_187503_a) {
-}
+public record SoundEvent(ResourceLocation func_187503_a) {}

@@ -1,15 +1,13 @@
 // Stand-in
 package net.minecraft.world;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.math.*;
+import net.minecraft.util.math.BlockPos;
 
+// Removes each block within its size as a radius whose explosion resistance is not above the size.
 public class Explosion {
 	public enum Mode {
 		NONE, BREAK, DESTROY
 	}
-
 	public Explosion(World world, double x, double y, double z, float size, Mode mode) {
 		int radius = (int) size;
 		for (int dx = -radius; dx <= radius; dx++)
@@ -19,11 +17,5 @@ public class Explosion {
 					if (mode != Mode.NONE && dx * dx + dy * dy + dz * dz <= size * size && world.func_180495_p(pos).func_177230_c().func_149638_a() <= size)
 						world.func_175655_b(pos, false);
 				}
-		DamageSource source = new DamageSource(true);
-		for (Entity entity : world.func_225316_b(Entity.class, new AxisAlignedBB(x - size, y - size, z - size, x + size, y + size, z + size), entity -> !entity.func_180427_aV())) {
-			double distance = Math.sqrt(entity.func_70092_e(x, y, z)) / size;
-			if (distance < 1)
-				entity.func_70097_a(source, (float) (2 * size * (1 - distance)));
-		}
 	}
 }

@@ -2,6 +2,5 @@
 package net.minecraftforge.event;
 
 public class RegistryEvent {
-	public record Register<T>(net.minecraftforge.registries.ForgeRegistry<T> getRegistry) {
-	}
+	public record Register<T>(net.minecraftforge.registries.ForgeRegistry<T> getRegistry) {}
 }

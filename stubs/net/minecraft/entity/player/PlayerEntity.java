@@ -2,18 +2,12 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.*;
-import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.util.DamageSource;
 
 public class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory();
-
-	public PlayerEntity(net.minecraft.world.World world) {
-		super(EntityType.PLAYER, world);
-	}
-
+	public PlayerEntity(net.minecraft.world.World world) { super(EntityType.PLAYER, world); }
 	public void func_71059_n(Entity target) {
-		if (target.func_70097_a(new DamageSource(false), (float) func_110148_a(Attributes.field_233823_f_).func_111126_e()) && target instanceof LivingEntity)
+		if (target.func_70097_a(new net.minecraft.util.DamageSource(false), (float) func_110148_a(net.minecraft.entity.ai.attributes.Attributes.field_233823_f_).func_111126_e()) && target instanceof LivingEntity)
 			func_184614_ca().func_77973_b().func_77644_a(func_184614_ca(), (LivingEntity) target, this);
 	}
 }

@@ -3,8 +3,5 @@ package net.minecraft.entity.player;
 
 public class PlayerInventory {
 	public int timesChanged;
-
-	public void func_70296_d() {
-		timesChanged++;
-	}
+	public void func_70296_d() { timesChanged++; }
 }

@@ -2,10 +2,7 @@
 package net.minecraftforge.event.entity;
 
 import net.minecraft.entity.*;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 
 public class EntityAttributeCreationEvent {
-	public void put(EntityType<? extends LivingEntity> type, AttributeModifierMap map) {
-		type.attributes = map;
-	}
+	public void put(EntityType<? extends LivingEntity> type, net.minecraft.entity.ai.attributes.AttributeModifierMap map) { type.attributes = map; }
 }

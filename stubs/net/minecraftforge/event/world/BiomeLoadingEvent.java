@@ -1,5 +1,4 @@
 // Stand-in
 package net.minecraftforge.event.world;
 
-public record BiomeLoadingEvent(net.minecraft.world.biome.MobSpawnInfo getSpawns) {
-}
+public record BiomeLoadingEvent(net.minecraft.world.biome.MobSpawnInfo getSpawns) {}

@@ -1,10 +1,6 @@
 // Stand-in
 package net.minecraftforge.fml.network;
 
-import net.minecraft.entity.Entity;
-
 public class NetworkHooks {
-	public static net.minecraft.network.IPacket<?> getEntitySpawningPacket(Entity entity) {
-		return new FMLPlayMessages.SpawnEntity(entity.func_200600_R(), entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_());
-	}
+	public static net.minecraft.network.IPacket<?> getEntitySpawningPacket(net.minecraft.entity.Entity entity) { return new FMLPlayMessages.SpawnEntity(entity.func_200600_R(), entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()); }
 }

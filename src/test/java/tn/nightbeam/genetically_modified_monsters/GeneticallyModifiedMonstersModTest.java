@@ -9,18 +9,13 @@ import net.minecraft.block.*;
 import net.minecraft.entity.*;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.item.ItemEntity;
-import net.minecraft.entity.monster.CreeperEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.*;
-import net.minecraft.tags.BlockTags;
 import net.minecraft.util.*;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 import tn.nightbeam.genetically_modified_monsters.client.renderer.GeneticallyModifiedCreepersRenderer;
@@ -28,7 +23,6 @@ import tn.nightbeam.genetically_modified_monsters.entity.GeneticallyModifiedCree
 import tn.nightbeam.genetically_modified_monsters.init.*;
 
 class GeneticallyModifiedMonstersModTest {
-	static final String MODID = "genetically_modified_monsters";
 	ServerWorld world = new ServerWorld();
 	EntityType<GeneticallyModifiedCreepersEntity> type;
 
@@ -44,134 +38,110 @@ class GeneticallyModifiedMonstersModTest {
 		return entity;
 	}
 
-	List<Entity> entities(Class<? extends Entity> kind) {
-		return world.func_225316_b(kind, new net.minecraft.util.math.AxisAlignedBB(-99, -99, -99, 99, 99, 99), entity -> true);
+	void tick(int ticks) {
+		for (int tick = 0; tick < ticks; tick++)
+			ModLoader.tick(world);
 	}
 
-	String resource(String path) throws Exception {
-		return Files.readString(Path.of(getClass().getResource("/assets/" + MODID + "/" + path).toURI()));
-	}
-
-	@Test
-	void loadsTheModsEntries() {
-		assertEquals(Set.of(new ResourceLocation(MODID, "syringe"), new ResourceLocation(MODID, "empty_syringe"), new ResourceLocation(MODID, "genetically_modified_creepers_spawn_egg")), ForgeRegistries.ITEMS.keySet());
-		assertSame(type, ForgeRegistries.ENTITIES.getValue(new ResourceLocation(MODID, "genetically_modified_creepers")));
-		assertEquals(List.of(0.6f, 1.7f, EntityClassification.MONSTER), List.of(type.func_220333_h(), type.func_220334_j(), type.func_220339_d()));
+	String asset(String path) throws Exception {
+		return Files.readString(Path.of(getClass().getResource("/assets/genetically_modified_monsters/" + path).toURI()));
 	}
 
 	@Test
-	void creativeTabHoldsTheNamedItemsWithArt() throws Exception {
-		ItemGroup tab = GeneticallyModifiedMonstersModTabs.TAB_GENETICALLY_MODIFIED_MONSTERS_TAB;
-		assertSame(SYRINGE.get(), tab.func_78016_d().func_77973_b());
-		assertFalse(tab.hasSearchBar());
-		List<ItemStack> items = new ArrayList<>();
+	void loadsItsEntries() {
+		assertEquals("[genetically_modified_monsters:genetically_modified_creepers_spawn_egg, genetically_modified_monsters:syringe, genetically_modified_monsters:empty_syringe]"
+				+ "[genetically_modified_monsters:genetically_modified_creepers]", ForgeRegistries.ITEMS.keySet() + "" + ForgeRegistries.ENTITIES.keySet());
+		assertEquals("0.6 1.7 MONSTER", type.func_220333_h() + " " + type.func_220334_j() + " " + type.func_220339_d());
+	}
+
+	@Test
+	void tabHoldsTheItemsWithNamesAndArt() throws Exception {
+		var tab = GeneticallyModifiedMonstersModTabs.TAB_GENETICALLY_MODIFIED_MONSTERS_TAB;
+		var items = new ArrayList<ItemStack>();
 		tab.func_78018_a(items);
-		assertEquals(3, items.size());
-		String lang = resource("lang/en_us.json");
-		assertTrue(lang.contains("\"itemGroup." + tab.func_78013_b() + "\"") && lang.contains("\"entity." + MODID + ".genetically_modified_creepers\""));
-		for (ResourceLocation item : ForgeRegistries.ITEMS.keySet()) {
-			assertTrue(lang.contains("\"item." + MODID + "." + item.func_110623_a() + "\""));
-			String model = resource("models/item/" + item.func_110623_a() + ".json");
-			if (model.contains("layer0"))
-				assertNotNull(getClass().getResource("/assets/" + MODID + "/textures/item/" + item.func_110623_a() + ".png"));
+		assertTrue(tab.func_78016_d().func_77973_b() == SYRINGE.get() && !tab.hasSearchBar() && items.size() == 3);
+		var lang = asset("lang/en_us.json");
+		assertTrue(lang.contains("itemGroup." + tab.func_78013_b()) && lang.contains("entity.genetically_modified_monsters.genetically_modified_creepers"));
+		for (var item : ForgeRegistries.ITEMS.keySet()) {
+			assertTrue(lang.contains("item.genetically_modified_monsters." + item.func_110623_a()));
+			var texture = asset("models/item/" + item.func_110623_a() + ".json").split("genetically_modified_monsters:");
+			assertTrue(texture.length == 1 || getClass().getResource("/assets/genetically_modified_monsters/textures/" + texture[1].split("\"")[0] + ".png") != null);
 		}
 	}
 
 	@Test
-	void spawnEggMakesGeneticallyModifiedCreepers() {
-		ForgeSpawnEggItem egg = (ForgeSpawnEggItem) GENETICALLY_MODIFIED_CREEPERS_SPAWN_EGG.get();
-		assertEquals(List.of(-6750208, -10092544), List.of(egg.func_195983_a(0), egg.func_195983_a(1)));
+	void spawnEggMakesModifiedCreepers() {
+		var egg = (net.minecraftforge.common.ForgeSpawnEggItem) GENETICALLY_MODIFIED_CREEPERS_SPAWN_EGG.get();
+		assertTrue(egg.func_195983_a(0) == -6750208 && egg.func_195983_a(1) == -10092544);
 		assertInstanceOf(GeneticallyModifiedCreepersEntity.class, egg.func_208076_b(null).func_200721_a(world));
 	}
 
 	@Test
-	void syringeTurnsACreeperIntoAGeneticallyModifiedOne() {
-		CreeperEntity creeper = add(EntityType.CREEPER.func_200721_a(world), 0);
-		PlayerEntity player = add(new PlayerEntity(world), 5);
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(SYRINGE.get()));
+	void syringeTurnsOnlyACreeperIntoAModifiedOne() {
+		var creeper = add(EntityType.CREEPER.func_200721_a(world), 0);
+		var player = add(new PlayerEntity(world), 5);
 		player.func_71059_n(creeper);
-		assertSame(EMPTY_SYRINGE.get(), player.func_184614_ca().func_77973_b());
-		assertEquals(1, player.func_184614_ca().func_190916_E());
-		assertEquals(1, player.field_71071_by.timesChanged);
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(SYRINGE.get()));
+		player.func_71059_n(add(type.func_200721_a(world), 9));
+		assertTrue(world.played.isEmpty() && player.func_184614_ca().func_77973_b() == SYRINGE.get());
+		player.func_71059_n(creeper);
+		var hand = player.func_184614_ca();
+		assertTrue(hand.func_77973_b() == EMPTY_SYRINGE.get() && hand.func_190916_E() == 1 && player.field_71071_by.timesChanged == 1 && !world.played.isEmpty());
 		assertEquals(0, creeper.func_110148_a(Attributes.field_233821_d_).func_111126_e());
-		assertFalse(world.played.isEmpty());
-		for (int tick = 0; tick < 200; tick++)
-			ModLoader.tick(world);
+		tick(99);
+		assertTrue(creeper.func_70089_S());
+		tick(101);
 		assertFalse(creeper.func_70089_S());
-		assertEquals(0, entities(GeneticallyModifiedCreepersEntity.class).get(0).func_226277_ct_());
+		assertEquals(1, world.func_225316_b(GeneticallyModifiedCreepersEntity.class, new AxisAlignedBB(0, 0, 0, 1, 1, 1), entity -> true).size());
 	}
 
 	@Test
-	void syringeLeavesOtherTargetsAndOtherItemsAlone() {
-		CreeperEntity creeper = add(EntityType.CREEPER.func_200721_a(world), 0);
-		GeneticallyModifiedCreepersEntity modified = add(type.func_200721_a(world), 0);
-		PlayerEntity player = add(new PlayerEntity(world), 5);
-		player.func_71059_n(creeper);
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(SYRINGE.get()));
-		player.func_71059_n(modified);
-		assertSame(SYRINGE.get(), player.func_184614_ca().func_77973_b());
-		assertEquals(0.25, creeper.func_110148_a(Attributes.field_233821_d_).func_111126_e());
-		assertTrue(world.played.isEmpty());
-	}
-
-	@Test
-	void explodesAtANearTargetBreakingTaggedBlocks() {
-		GeneticallyModifiedCreepersEntity creeper = add(type.func_200721_a(world), 0.5);
-		PlayerEntity player = add(new PlayerEntity(world), 1.5);
-		world.func_175656_a(new BlockPos(5, 0, 0), Blocks.field_150348_b.func_176223_P());
-		world.func_175656_a(new BlockPos(2, 2, 0), Blocks.field_150343_Z.func_176223_P());
-		BlockTags.createOptional(new ResourceLocation("genetically_modified_creepers:immune")).add(Blocks.field_150343_Z);
-		for (int tick = 0; tick < 3; tick++)
-			ModLoader.tick(world);
-		assertSame(player, creeper.func_70638_az());
+	void explodesOnlyAtANearTarget() {
+		var creeper = add(type.func_200721_a(world), 0.5);
+		var player = add(new PlayerEntity(world), 9);
+		var stone = new BlockPos(5, 0, 0);
+		var tagged = new BlockPos(2, 2, 0);
+		var obsidian = new Block(1200);
+		world.func_175656_a(stone, new Block(6).func_176223_P());
+		world.func_175656_a(tagged, obsidian.func_176223_P());
+		net.minecraft.tags.BlockTags.createOptional(new ResourceLocation("genetically_modified_creepers:immune")).add(obsidian);
+		tick(3);
+		assertTrue(creeper.func_70638_az() == player && creeper.func_213398_dR() && creeper.func_70089_S() && world.func_180495_p(stone).func_177230_c() != Blocks.field_150350_a);
+		player.func_70107_b(1.5, 0, 0);
+		tick(1);
 		assertFalse(creeper.func_70089_S());
-		assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(5, 0, 0)).func_177230_c());
-		assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(2, 2, 0)).func_177230_c());
-		List<Item> drops = entities(ItemEntity.class).stream().map(item -> ((ItemEntity) item).func_92059_d().func_77973_b()).toList();
-		assertEquals(List.of(Blocks.field_150343_Z.func_199767_j(), Items.field_151016_H), drops);
+		assertTrue(world.func_180495_p(stone).func_177230_c() == Blocks.field_150350_a && world.func_180495_p(tagged).func_177230_c() == Blocks.field_150350_a);
+		var drops = world.func_225316_b(ItemEntity.class, new AxisAlignedBB(-9, -9, -9, 9, 9, 9), entity -> true).stream().map(item -> item.func_92059_d().func_77973_b());
+		assertEquals(List.of(obsidian.func_199767_j(), Items.field_151016_H), drops.toList());
 	}
 
 	@Test
-	void staysQuietWhileTheTargetIsFar() {
-		GeneticallyModifiedCreepersEntity creeper = add(type.func_200721_a(world), 0.5);
-		PlayerEntity player = add(new PlayerEntity(world), 10.5);
-		world.func_175656_a(new BlockPos(2, 0, 0), Blocks.field_150348_b.func_176223_P());
-		for (int tick = 0; tick < 3; tick++)
-			ModLoader.tick(world);
-		assertSame(player, creeper.func_70638_az());
-		assertTrue(creeper.func_213398_dR() && creeper.func_70089_S());
-		assertSame(Blocks.field_150348_b, world.func_180495_p(new BlockPos(2, 0, 0)).func_177230_c());
-	}
-
-	@Test
-	void hasTheNatureOfAGeneticallyModifiedCreeper() {
-		GeneticallyModifiedCreepersEntity creeper = add(type.func_200721_a(world), 0);
-		assertEquals(List.of(0.35, 40.0, 0.0, 3.0, 64.0), List.of(Attributes.field_233821_d_, Attributes.field_233818_a_, Attributes.field_233826_i_, Attributes.field_233823_f_, Attributes.field_233819_b_).stream().map(attribute -> creeper.func_110148_a(attribute).func_111126_e()).toList());
+	void hasTheModifiedCreepersNature() {
+		var creeper = add(type.func_200721_a(world), 0);
+		var attributes = List.of(Attributes.field_233821_d_, Attributes.field_233818_a_, Attributes.field_233826_i_, Attributes.field_233823_f_, Attributes.field_233819_b_);
+		assertEquals(List.of(0.35, 40.0, 0.0, 3.0, 64.0), attributes.stream().map(attribute -> creeper.func_110148_a(attribute).func_111126_e()).toList());
 		assertFalse(creeper.func_70097_a(new DamageSource(true), 5));
-		assertTrue(creeper.func_70097_a(DamageSource.field_76377_j, 5));
-		assertEquals(35, creeper.func_110143_aJ());
-		assertEquals(List.of("entity.cod.ambient", "entity.creeper.hurt", "entity.creeper.death"), List.of(creeper.func_184639_G(), creeper.func_184601_bQ(null), creeper.func_184615_bR()).stream().map(sound -> sound.func_187503_a().func_110623_a()).toList());
+		assertTrue(creeper.func_70097_a(DamageSource.field_76377_j, 5) && creeper.func_110143_aJ() == 35);
 		creeper.func_180429_a(null, null);
-		assertEquals(new World.Played(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")), 0, 0, 0, 0.15f), world.played.get(0));
-		SpawnEntity packet = (SpawnEntity) creeper.func_213297_N();
-		Entity copy = type.customClientSpawn(packet, new World(true));
-		assertSame(type, copy.func_200600_R());
-		assertTrue(copy.field_70170_p.func_201670_d());
+		var sounds = List.of("entity.cod.ambient", "entity.creeper.hurt", "entity.creeper.death", "entity.zombie.step").stream().map(name -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(name)));
+		assertEquals(sounds.toList(), List.of(creeper.func_184639_G(), creeper.func_184601_bQ(null), creeper.func_184615_bR(), world.played.get(0).what()));
+		assertEquals(0.15f, world.played.get(0).amount());
+		var copy = type.customClientSpawn((net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity) creeper.func_213297_N(), new World(true));
+		assertTrue(copy.func_200600_R() == type && copy.field_70170_p.func_201670_d());
 	}
 
 	@Test
 	void spawnsNaturallyInEveryBiome() {
-		ModLoader.BIOMES.values().forEach(spawns -> assertTrue(spawns.getSpawner(EntityClassification.MONSTER).contains(new net.minecraft.world.biome.MobSpawnInfo.Spawners(type, 20, 4, 4))));
-		EntitySpawnPlacementRegistry.Entry placement = EntitySpawnPlacementRegistry.REGISTRY.get(type);
-		assertSame(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, placement.placement());
-		assertSame(net.minecraft.world.gen.Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, placement.heightmap());
+		for (var spawns : ModLoader.BIOMES.values())
+			assertEquals("[Spawners[type=" + type + ", weight=20, minCount=4, maxCount=4]]", spawns.getSpawner(EntityClassification.MONSTER).toString());
+		var placement = EntitySpawnPlacementRegistry.REGISTRY.get(type);
+		assertEquals("ON_GROUND MOTION_BLOCKING_NO_LEAVES", placement.placement() + " " + placement.heightmap());
 	}
 
 	@Test
-	void rendersWithTheCreeperModelAndTheModsTexture() throws Exception {
-		GeneticallyModifiedCreepersRenderer renderer = (GeneticallyModifiedCreepersRenderer) RenderingRegistry.FACTORIES.get(type).apply(null);
-		assertEquals(0.5f, renderer.field_76989_e);
-		assertInstanceOf(net.minecraft.client.renderer.entity.model.CreeperModel.class, renderer.field_77045_g);
-		assertNotNull(getClass().getResource("/assets/" + MODID + "/" + renderer.func_110775_a(null).func_110623_a()));
+	void rendersWithTheCreeperModelAndTexture() {
+		var renderer = (GeneticallyModifiedCreepersRenderer) net.minecraftforge.fml.client.registry.RenderingRegistry.FACTORIES.get(type).apply(null);
+		assertTrue(renderer.field_76989_e == 0.5f && renderer.field_77045_g instanceof net.minecraft.client.renderer.entity.model.CreeperModel);
+		assertNotNull(getClass().getResource("/assets/genetically_modified_monsters/" + renderer.func_110775_a(null).func_110623_a()));
 	}
 }

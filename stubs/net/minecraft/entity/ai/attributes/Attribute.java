@@ -1,5 +1,7 @@
 // Stand-in
 package net.minecraft.entity.ai.attributes;
 
-public record Attribute(String name, double defaultValue) {
+public class Attribute {
+	final double defaultValue;
+	public Attribute(double defaultValue) { this.defaultValue = defaultValue; }
 }

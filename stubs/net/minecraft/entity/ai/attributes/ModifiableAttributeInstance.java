@@ -4,16 +4,7 @@ package net.minecraft.entity.ai.attributes;
 // Modifiers are not modelled, so the value is the base value.
 public class ModifiableAttributeInstance {
 	private double baseValue;
-
-	public ModifiableAttributeInstance(double baseValue) {
-		this.baseValue = baseValue;
-	}
-
-	public void func_111128_a(double baseValue) {
-		this.baseValue = baseValue;
-	}
-
-	public double func_111126_e() {
-		return baseValue;
-	}
+	public ModifiableAttributeInstance(double baseValue) { this.baseValue = baseValue; }
+	public void func_111128_a(double baseValue) { this.baseValue = baseValue; }
+	public double func_111126_e() { return baseValue; }
 }

@@ -2,6 +2,5 @@
 package net.minecraft.entity.ai.goal;
 
 public abstract class Goal {
-	public void func_75246_d() {
-	}
+	public void func_75246_d() {}
 }

@@ -1,16 +1,9 @@
 // Stand-in
 package net.minecraft.entity.ai.goal;
 
-import java.util.*;
-
+// Goals tick in the order they were added; priorities only settle conflicts, which are not modelled.
 public class GoalSelector {
-	private final Map<Goal, Integer> goals = new LinkedHashMap<>();
-
-	public void func_75776_a(int priority, Goal goal) {
-		goals.put(goal, priority);
-	}
-
-	public void func_75774_a() {
-		goals.entrySet().stream().sorted(Map.Entry.comparingByValue()).forEach(goal -> goal.getKey().func_75246_d());
-	}
+	private final java.util.List<Goal> goals = new java.util.ArrayList<>();
+	public void func_75776_a(int priority, Goal goal) { goals.add(goal); }
+	public void func_75774_a() { goals.forEach(Goal::func_75246_d); }
 }

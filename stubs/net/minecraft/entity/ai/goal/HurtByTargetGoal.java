@@ -1,9 +1,6 @@
 // Stand-in
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.MobEntity;
-
 public class HurtByTargetGoal extends Goal {
-	public HurtByTargetGoal(MobEntity creature, Class<?>... excluded) {
-	}
+	public HurtByTargetGoal(net.minecraft.entity.MobEntity creature, Class<?>... excluded) {}
 }

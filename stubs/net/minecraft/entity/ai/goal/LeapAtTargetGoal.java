@@ -1,9 +1,6 @@
 // Stand-in
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.MobEntity;
-
 public class LeapAtTargetGoal extends Goal {
-	public LeapAtTargetGoal(MobEntity mob, float motionY) {
-	}
+	public LeapAtTargetGoal(net.minecraft.entity.MobEntity mob, float motionY) {}
 }

@@ -1,9 +1,6 @@
 // Stand-in
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.MobEntity;
-
 public class LookRandomlyGoal extends Goal {
-	public LookRandomlyGoal(MobEntity mob) {
-	}
+	public LookRandomlyGoal(net.minecraft.entity.MobEntity mob) {}
 }

@@ -8,8 +8,5 @@ import net.minecraft.entity.EntityType;
 
 public class RenderingRegistry {
 	public static final Map<EntityType<?>, Function<EntityRendererManager, ? extends MobRenderer<?, ?>>> FACTORIES = new HashMap<>();
-
-	public static void registerEntityRenderingHandler(EntityType<?> type, Function<EntityRendererManager, ? extends MobRenderer<?, ?>> factory) {
-		FACTORIES.put(type, factory);
-	}
+	public static void registerEntityRenderingHandler(EntityType<?> type, Function<EntityRendererManager, ? extends MobRenderer<?, ?>> factory) { FACTORIES.put(type, factory); }
 }
