@@ -28,7 +28,6 @@ public class EntityType<T extends Entity> {
 	public float func_220333_h() { return width; }
 	public float func_220334_j() { return height; }
 	public interface IFactory<T extends Entity> { T func_220331_a(EntityType<T> type, World world); }
-	// A type being built; network settings are not modelled.
 	public static class Builder<T extends Entity> extends EntityType<T> {
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
 			Builder<T> builder = new Builder<>();

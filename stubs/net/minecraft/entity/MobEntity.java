@@ -17,16 +17,13 @@ public abstract class MobEntity extends LivingEntity {
 	}
 	protected void func_184651_r() {}
 	public static AttributeModifierMap.MutableAttribute func_233666_p_() {
-		return AttributeModifierMap.func_233803_a_().func_233814_a_(Attributes.field_233818_a_).func_233814_a_(Attributes.field_233821_d_).func_233814_a_(Attributes.field_233826_i_)
-				.func_233815_a_(Attributes.field_233819_b_, 16);
+		return AttributeModifierMap.func_233803_a_().func_233814_a_(Attributes.field_233818_a_).func_233814_a_(Attributes.field_233821_d_).func_233815_a_(Attributes.field_233819_b_, 16);
 	}
 	public LivingEntity func_70638_az() { return target; }
 	public void func_70624_b(LivingEntity target) { this.target = target; }
 	public boolean func_213398_dR() { return aggressive; }
 	public void func_213395_q(boolean aggressive) { this.aggressive = aggressive; }
-	// Mobs always run their goals: there is no AI switch.
 	public void func_94061_f(boolean noAI) {}
-	// Spawn data and NBT are not modelled.
 	public Object func_213386_a(IWorld world, DifficultyInstance difficulty, SpawnReason reason, Object spawnData, Object nbt) { return spawnData; }
 	protected net.minecraft.util.SoundEvent func_184639_G() { return null; }
 	@Override

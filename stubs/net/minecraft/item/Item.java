@@ -8,7 +8,6 @@ public class Item implements net.minecraft.util.IItemProvider {
 	public Item(Properties properties) { field_77701_a = properties.group; }
 	public Item func_199767_j() { return this; }
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
-	// Stack sizes are not modelled.
 	public static class Properties {
 		private ItemGroup group;
 		public Properties func_200916_a(ItemGroup group) {

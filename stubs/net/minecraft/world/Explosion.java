@@ -3,7 +3,6 @@ package net.minecraft.world;
 
 import net.minecraft.util.math.BlockPos;
 
-// Removes each block within its size as a radius whose explosion resistance is not above the size.
 public class Explosion {
 	public enum Mode {
 		NONE, BREAK, DESTROY

@@ -14,6 +14,5 @@ public class ForgeSpawnEggItem extends net.minecraft.item.Item {
 		this.secondaryColor = secondaryColor;
 	}
 	public int func_195983_a(int tintIndex) { return tintIndex == 0 ? primaryColor : secondaryColor; }
-	// The stack's NBT is not modelled.
 	public EntityType<?> func_208076_b(Object nbt) { return type.get(); }
 }

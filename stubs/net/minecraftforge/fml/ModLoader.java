@@ -16,13 +16,11 @@ public class ModLoader {
 	public static final Map<String, MobSpawnInfo> BIOMES = new LinkedHashMap<>();
 	private static boolean loaded;
 
-	// A client unless "server" is given; prints what the mod registered.
 	public static void main(String[] args) throws Exception {
 		load(!Arrays.asList(args).contains("server"));
 		System.out.println(ITEMS.keySet() + "\n" + ENTITIES.keySet());
 	}
 
-	// Once per game, from the classes beside each META-INF/mods.toml.
 	public static synchronized void load(boolean client) throws Exception {
 		if (loaded)
 			return;

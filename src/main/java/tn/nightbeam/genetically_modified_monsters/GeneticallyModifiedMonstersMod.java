@@ -17,14 +17,10 @@ import tn.nightbeam.genetically_modified_monsters.init.GeneticallyModifiedMonste
 
 @Mod("genetically_modified_monsters")
 public class GeneticallyModifiedMonstersMod {
-	/**
-	 * Queued work with the server tick it is due on.
-	 */
 	private static final List<Map.Entry<Integer, Runnable>> workQueue = new ArrayList<>();
 	private static int serverTicks;
 
 	public GeneticallyModifiedMonstersMod() {
-		// The tab must exist before any item is created, as the items name it.
 		GeneticallyModifiedMonstersModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		GeneticallyModifiedMonstersModItems.REGISTRY.register(bus);

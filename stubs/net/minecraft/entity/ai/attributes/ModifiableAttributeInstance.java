@@ -1,7 +1,6 @@
 // Stand-in
 package net.minecraft.entity.ai.attributes;
 
-// Modifiers are not modelled, so the value is the base value.
 public class ModifiableAttributeInstance {
 	private double baseValue;
 	public ModifiableAttributeInstance(double baseValue) { this.baseValue = baseValue; }

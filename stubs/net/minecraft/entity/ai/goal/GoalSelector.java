@@ -1,7 +1,6 @@
 // Stand-in
 package net.minecraft.entity.ai.goal;
 
-// Goals tick in the order they were added; priorities only settle conflicts, which are not modelled.
 public class GoalSelector {
 	private final java.util.List<Goal> goals = new java.util.ArrayList<>();
 	public void func_75776_a(int priority, Goal goal) { goals.add(goal); }

@@ -3,7 +3,6 @@ package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.*;
 
-// Aggressive while the target lives; moving and hitting are not modelled.
 public class MeleeAttackGoal extends Goal {
 	protected final MobEntity field_75441_b;
 	public MeleeAttackGoal(MobEntity attacker, double speed, boolean useLongMemory) { field_75441_b = attacker; }
