@@ -3,12 +3,10 @@ package tn.nightbeam.genetically_modified_monsters;
 import static org.junit.jupiter.api.Assertions.*;
 import static tn.nightbeam.genetically_modified_monsters.init.GeneticallyModifiedMonstersModItems.*;
 
-import java.nio.file.*;
 import java.util.*;
 import net.minecraft.block.*;
 import net.minecraft.entity.*;
 import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
@@ -43,15 +41,14 @@ class GeneticallyModifiedMonstersModTest {
 			ModLoader.tick(world);
 	}
 
-	String asset(String path) throws Exception {
-		return Files.readString(Path.of(getClass().getResource("/assets/genetically_modified_monsters/" + path).toURI()));
+	boolean asset(String path) {
+		return getClass().getResource("/assets/genetically_modified_monsters/" + path) != null;
 	}
 
 	@Test
 	void loadsItsEntries() {
 		assertEquals("[genetically_modified_monsters:genetically_modified_creepers_spawn_egg, genetically_modified_monsters:syringe, genetically_modified_monsters:empty_syringe]"
-				+ "[genetically_modified_monsters:genetically_modified_creepers]", ForgeRegistries.ITEMS.keySet() + "" + ForgeRegistries.ENTITIES.keySet());
-		assertEquals("0.6 1.7 MONSTER", type.func_220333_h() + " " + type.func_220334_j() + " " + type.func_220339_d());
+				+ "[genetically_modified_monsters:genetically_modified_creepers] 0.6x1.7 MONSTER", ForgeRegistries.ITEMS.keySet() + "" + ForgeRegistries.ENTITIES.keySet() + " " + type.func_220333_h() + "x" + type.func_220334_j() + " " + type.func_220339_d());
 	}
 
 	@Test
@@ -60,13 +57,11 @@ class GeneticallyModifiedMonstersModTest {
 		var items = new ArrayList<ItemStack>();
 		tab.func_78018_a(items);
 		assertTrue(tab.func_78016_d().func_77973_b() == SYRINGE.get() && !tab.hasSearchBar() && items.size() == 3);
-		var lang = asset("lang/en_us.json");
-		assertTrue(lang.contains("itemGroup." + tab.func_78013_b()) && lang.contains("entity.genetically_modified_monsters.genetically_modified_creepers"));
-		for (var item : ForgeRegistries.ITEMS.keySet()) {
-			assertTrue(lang.contains("item.genetically_modified_monsters." + item.func_110623_a()));
-			var texture = asset("models/item/" + item.func_110623_a() + ".json").split("genetically_modified_monsters:");
-			assertTrue(texture.length == 1 || getClass().getResource("/assets/genetically_modified_monsters/textures/" + texture[1].split("\"")[0] + ".png") != null);
-		}
+		var lang = new String(getClass().getResourceAsStream("/assets/genetically_modified_monsters/lang/en_us.json").readAllBytes());
+		assertTrue(lang.contains("\"itemGroup." + tab.func_78013_b()) && lang.contains("\"entity.genetically_modified_monsters.genetically_modified_creepers\""));
+		for (var item : ForgeRegistries.ITEMS.keySet())
+			assertTrue(lang.contains("\"item.genetically_modified_monsters." + item.func_110623_a() + "\"") && asset("models/item/" + item.func_110623_a() + ".json"));
+		assertTrue(asset("textures/item/syringe.png") && asset("textures/item/empty_syringe.png"));
 	}
 
 	@Test
@@ -111,7 +106,7 @@ class GeneticallyModifiedMonstersModTest {
 		tick(1);
 		assertFalse(creeper.func_70089_S());
 		assertTrue(world.func_180495_p(stone).func_177230_c() == Blocks.field_150350_a && world.func_180495_p(tagged).func_177230_c() == Blocks.field_150350_a);
-		var drops = world.func_225316_b(ItemEntity.class, new AxisAlignedBB(-9, -9, -9, 9, 9, 9), entity -> true).stream().map(item -> item.func_92059_d().func_77973_b());
+		var drops = world.func_225316_b(net.minecraft.entity.item.ItemEntity.class, new AxisAlignedBB(-9, -9, -9, 9, 9, 9), entity -> true).stream().map(item -> item.func_92059_d().func_77973_b());
 		assertEquals(List.of(obsidian.func_199767_j(), Items.field_151016_H), drops.toList());
 	}
 
@@ -142,6 +137,6 @@ class GeneticallyModifiedMonstersModTest {
 	void rendersWithTheCreeperModelAndTexture() {
 		var renderer = (GeneticallyModifiedCreepersRenderer) net.minecraftforge.fml.client.registry.RenderingRegistry.FACTORIES.get(type).apply(null);
 		assertTrue(renderer.field_76989_e == 0.5f && renderer.field_77045_g instanceof net.minecraft.client.renderer.entity.model.CreeperModel);
-		assertNotNull(getClass().getResource("/assets/genetically_modified_monsters/" + renderer.func_110775_a(null).func_110623_a()));
+		assertTrue(asset(renderer.func_110775_a(null).func_110623_a()));
 	}
 }
