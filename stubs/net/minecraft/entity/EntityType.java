@@ -23,7 +23,7 @@ public class EntityType<T extends Entity> {
 		PLAYER.attributes = MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233823_f_, 1).func_233813_a_();
 	}
 	public T func_200721_a(World world) { return factory.func_220331_a(this, world); }
-	public T customClientSpawn(SpawnEntity packet, World world) { return clientFactory == null ? func_200721_a(world) : clientFactory.apply(packet, world); }
+	public T customClientSpawn(SpawnEntity packet, World world) { return clientFactory.apply(packet, world); }
 	public EntityClassification func_220339_d() { return classification; }
 	public float func_220333_h() { return width; }
 	public float func_220334_j() { return height; }

@@ -42,10 +42,10 @@ public class ModLoader {
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(client ? Dist.CLIENT : Dist.DEDICATED_SERVER))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : EVENT_BUS).register(type);
 		}
-		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
+		FMLCommonSetupEvent setup = new FMLCommonSetupEvent(new ArrayList<>());
 		for (Object event : new Object[] {new RegistryEvent.Register<>(ITEMS), new RegistryEvent.Register<>(ENTITIES), new net.minecraftforge.event.entity.EntityAttributeCreationEvent(), setup})
 			modBus.post(event);
-		setup.work.forEach(Runnable::run);
+		setup.work().forEach(Runnable::run);
 		if (client) {
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new net.minecraftforge.client.event.ModelRegistryEvent());

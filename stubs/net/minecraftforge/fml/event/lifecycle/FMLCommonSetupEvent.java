@@ -1,7 +1,6 @@
 // Stand-in
 package net.minecraftforge.fml.event.lifecycle;
 
-public class FMLCommonSetupEvent {
-	public final java.util.List<Runnable> work = new java.util.ArrayList<>();
+public record FMLCommonSetupEvent(java.util.List<Runnable> work) {
 	public void enqueueWork(Runnable runnable) { work.add(runnable); }
 }
