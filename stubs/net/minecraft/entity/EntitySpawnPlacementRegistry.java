@@ -5,9 +5,8 @@ import java.util.*;
 import net.minecraft.world.gen.Heightmap;
 
 public class EntitySpawnPlacementRegistry {
-	public static final Map<EntityType<?>, Entry> REGISTRY = new HashMap<>();
-	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placement, Heightmap.Type heightmap, IPlacementPredicate<T> predicate) { REGISTRY.put(type, new Entry(placement, heightmap, predicate)); }
-	public record Entry(PlacementType placement, Heightmap.Type heightmap, IPlacementPredicate<?> predicate) {}
+	public static final Map<EntityType<?>, List<?>> REGISTRY = new HashMap<>();
+	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placement, Heightmap.Type heightmap, IPlacementPredicate<T> predicate) { REGISTRY.put(type, List.of(placement, heightmap, predicate)); }
 	public enum PlacementType {
 		ON_GROUND
 	}

@@ -12,10 +12,9 @@ public class IEventBus {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics)
 				handlers.add(Map.entry(method, target));
 	}
-	public boolean post(Object event) {
+	public void post(Object event) {
 		for (Map.Entry<Method, Object> handler : handlers)
 			if (handler.getKey().getParameterTypes()[0].isInstance(event))
 				try { handler.getKey().invoke(handler.getValue(), event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
-		return false;
 	}
 }

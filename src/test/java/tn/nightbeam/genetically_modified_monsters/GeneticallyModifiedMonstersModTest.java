@@ -41,6 +41,10 @@ class GeneticallyModifiedMonstersModTest {
 			ModLoader.tick(world);
 	}
 
+	<T extends Entity> List<T> all(Class<T> kind) {
+		return world.func_225316_b(kind, new AxisAlignedBB(-9, -9, -9, 9, 9, 9), entity -> true);
+	}
+
 	boolean asset(String path) {
 		return getClass().getResource("/assets/genetically_modified_monsters/" + path) != null;
 	}
@@ -77,7 +81,7 @@ class GeneticallyModifiedMonstersModTest {
 		var player = add(new PlayerEntity(world), 5);
 		player.func_71059_n(creeper);
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(SYRINGE.get()));
-		player.func_71059_n(add(type.func_200721_a(world), 9));
+		player.func_71059_n(new PlayerEntity(world));
 		assertTrue(world.played.isEmpty() && player.func_184614_ca().func_77973_b() == SYRINGE.get());
 		player.func_71059_n(creeper);
 		var hand = player.func_184614_ca();
@@ -87,7 +91,7 @@ class GeneticallyModifiedMonstersModTest {
 		assertTrue(creeper.func_70089_S());
 		tick(101);
 		assertFalse(creeper.func_70089_S());
-		assertEquals(1, world.func_225316_b(GeneticallyModifiedCreepersEntity.class, new AxisAlignedBB(0, 0, 0, 1, 1, 1), entity -> true).size());
+		assertEquals(0, all(GeneticallyModifiedCreepersEntity.class).get(0).func_226277_ct_());
 	}
 
 	@Test
@@ -106,8 +110,7 @@ class GeneticallyModifiedMonstersModTest {
 		tick(1);
 		assertFalse(creeper.func_70089_S());
 		assertTrue(world.func_180495_p(stone).func_177230_c() == Blocks.field_150350_a && world.func_180495_p(tagged).func_177230_c() == Blocks.field_150350_a);
-		var drops = world.func_225316_b(net.minecraft.entity.item.ItemEntity.class, new AxisAlignedBB(-9, -9, -9, 9, 9, 9), entity -> true).stream().map(item -> item.func_92059_d().func_77973_b());
-		assertEquals(List.of(obsidian.func_199767_j(), Items.field_151016_H), drops.toList());
+		assertEquals(List.of(obsidian.func_199767_j(), Items.field_151016_H), all(net.minecraft.entity.item.ItemEntity.class).stream().map(item -> item.func_92059_d().func_77973_b()).toList());
 	}
 
 	@Test
@@ -129,8 +132,7 @@ class GeneticallyModifiedMonstersModTest {
 	void spawnsNaturallyInEveryBiome() {
 		for (var spawns : ModLoader.BIOMES.values())
 			assertEquals("[Spawners[type=" + type + ", weight=20, minCount=4, maxCount=4]]", spawns.getSpawner(EntityClassification.MONSTER).toString());
-		var placement = EntitySpawnPlacementRegistry.REGISTRY.get(type);
-		assertEquals("ON_GROUND MOTION_BLOCKING_NO_LEAVES", placement.placement() + " " + placement.heightmap());
+		assertEquals("[ON_GROUND, MOTION_BLOCKING_NO_LEAVES]", EntitySpawnPlacementRegistry.REGISTRY.get(type).subList(0, 2).toString());
 	}
 
 	@Test
