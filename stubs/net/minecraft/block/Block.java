@@ -4,11 +4,8 @@ package net.minecraft.block;
 import net.minecraft.item.*;
 
 public class Block implements net.minecraft.util.IItemProvider {
-	private final float explosionResistance;
-	private final BlockState defaultState = new BlockState(this);
-	private final Item item = new Item(new Item.Properties());
-	public Block(float explosionResistance) { this.explosionResistance = explosionResistance; }
-	public float func_149638_a() { return explosionResistance; }
+	private BlockState defaultState = new BlockState(this);
+	private Item item = new Item(new Item.Properties());
 	public BlockState func_176223_P() { return defaultState; }
 	public Item func_199767_j() { return item; }
 	public static void func_220075_c(BlockState state, net.minecraft.world.World world, net.minecraft.util.math.BlockPos pos) {

@@ -6,7 +6,7 @@ import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.world.*;
 
 public abstract class MobEntity extends LivingEntity {
-	protected final GoalSelector field_70714_bg = new GoalSelector(), field_70715_bh = new GoalSelector();
+	protected GoalSelector field_70714_bg = new GoalSelector(), field_70715_bh = new GoalSelector();
 	protected int field_70728_aV;
 	private LivingEntity target;
 	private boolean aggressive;
@@ -27,9 +27,5 @@ public abstract class MobEntity extends LivingEntity {
 	public Object func_213386_a(IWorld world, DifficultyInstance difficulty, SpawnReason reason, Object spawnData, Object nbt) { return spawnData; }
 	protected net.minecraft.util.SoundEvent func_184639_G() { return null; }
 	@Override
-	public void func_70071_h_() {
-		super.func_70071_h_();
-		field_70715_bh.func_75774_a();
-		field_70714_bg.func_75774_a();
-	}
+	public void func_70071_h_() { super.func_70071_h_(); field_70715_bh.func_75774_a(); field_70714_bg.func_75774_a(); }
 }

@@ -3,15 +3,11 @@ package net.minecraft.item;
 
 public class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack(new Item(new Item.Properties()));
-	private final Item item;
+	private Item item;
 	private int count = 1;
 	public ItemStack(net.minecraft.util.IItemProvider item) { this.item = item.func_199767_j(); }
 	public Item func_77973_b() { return item; }
 	public int func_190916_E() { return count; }
 	public void func_190920_e(int count) { this.count = count; }
-	public ItemStack func_77946_l() {
-		ItemStack copy = new ItemStack(item);
-		copy.count = count;
-		return copy;
-	}
+	public ItemStack func_77946_l() { ItemStack copy = new ItemStack(item); copy.count = count; return copy; }
 }

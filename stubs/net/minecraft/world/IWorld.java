@@ -8,8 +8,8 @@ import net.minecraft.util.math.*;
 
 // Holds the blocks and entities of a world.
 public class IWorld {
-	protected final List<Entity> entities = new ArrayList<>();
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	protected List<Entity> entities = new ArrayList<>();
+	private Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public BlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
 	public void func_175656_a(BlockPos pos, BlockState state) { blocks.put(pos, state); }
 	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {

@@ -5,8 +5,8 @@ import java.util.function.Supplier;
 import net.minecraft.entity.*;
 
 public class ForgeSpawnEggItem extends net.minecraft.item.Item {
-	private final Supplier<? extends EntityType<? extends MobEntity>> type;
-	private final int primaryColor, secondaryColor;
+	private Supplier<? extends EntityType<? extends MobEntity>> type;
+	private int primaryColor, secondaryColor;
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends MobEntity>> type, int primaryColor, int secondaryColor, Properties properties) {
 		super(properties);
 		this.type = type;

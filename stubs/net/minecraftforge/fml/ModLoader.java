@@ -1,4 +1,4 @@
-// Stand-in for Forge: loads the mod as Forge does, and is the example start.
+// Stand-in for Forge: loads the mod as Forge does; the example start.
 package net.minecraftforge.fml;
 
 import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
@@ -17,7 +17,7 @@ public class ModLoader {
 	private static boolean loaded;
 
 	public static void main(String[] args) throws Exception {
-		load(!Arrays.asList(args).contains("server"));
+		load(true);
 		System.out.println(ITEMS.keySet() + "\n" + ENTITIES.keySet());
 	}
 
@@ -27,36 +27,25 @@ public class ModLoader {
 		loaded = true;
 		net.minecraftforge.eventbus.api.IEventBus modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		ClassLoader loader = ModLoader.class.getClassLoader();
-		List<Class<?>> subscribers = new ArrayList<>();
 		for (java.net.URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			Path root = Path.of(url.toURI()).getParent().getParent();
 			for (Object file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toArray()) {
 				Class<?> type = Class.forName(root.relativize((Path) file).toString().replace(".class", "").replace('/', '.'), false, loader);
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (type.isAnnotationPresent(Mod.class))
 					type.getConstructor().newInstance();
-				subscribers.add(type);
+				if (subscriber != null && Arrays.asList(subscriber.value()).contains(client ? Dist.CLIENT : Dist.DEDICATED_SERVER))
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : EVENT_BUS).register(type);
 			}
-		}
-		for (Class<?> type : subscribers) {
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && Arrays.asList(subscriber.value()).contains(client ? Dist.CLIENT : Dist.DEDICATED_SERVER))
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : EVENT_BUS).register(type);
 		}
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent(new ArrayList<>());
 		for (Object event : new Object[] {new RegistryEvent.Register<>(ITEMS), new RegistryEvent.Register<>(ENTITIES), new net.minecraftforge.event.entity.EntityAttributeCreationEvent(), setup})
 			modBus.post(event);
 		setup.work().forEach(Runnable::run);
-		if (client) {
-			modBus.post(new FMLClientSetupEvent());
-			modBus.post(new net.minecraftforge.client.event.ModelRegistryEvent());
-		}
+		if (client) { modBus.post(new FMLClientSetupEvent()); modBus.post(new net.minecraftforge.client.event.ModelRegistryEvent()); }
 		for (String biome : List.of("plains", "desert", "forest"))
 			EVENT_BUS.post(new net.minecraftforge.event.world.BiomeLoadingEvent(BIOMES.computeIfAbsent(biome, name -> new MobSpawnInfo())));
 	}
 
-	public static void tick(net.minecraft.world.server.ServerWorld world) {
-		EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-		world.func_72835_b();
-		EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
-	}
+	public static void tick(net.minecraft.world.server.ServerWorld world) { EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START)); world.func_72835_b(); EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END)); }
 }

@@ -1,7 +1,6 @@
 // Stand-in
 package net.minecraftforge.fml;
 
-// Empty until the registry event has filled the registry.
 public record RegistryObject<T>(net.minecraft.util.ResourceLocation name, net.minecraftforge.registries.ForgeRegistry<?> registry) implements java.util.function.Supplier<T> {
 	public T get() { return (T) java.util.Objects.requireNonNull(registry.get(name), "Registry Object not present: " + name); }
 }

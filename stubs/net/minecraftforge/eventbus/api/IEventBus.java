@@ -5,7 +5,7 @@ import java.lang.reflect.*;
 import java.util.*;
 
 public class IEventBus {
-	private final List<Map.Entry<Method, Object>> handlers = new ArrayList<>();
+	private List<Map.Entry<Method, Object>> handlers = new ArrayList<>();
 	public void register(Object target) {
 		boolean statics = target instanceof Class;
 		for (Method method : (statics ? (Class<?>) target : target.getClass()).getMethods())

@@ -2,5 +2,5 @@
 package net.minecraftforge.fml.network;
 
 public class FMLPlayMessages {
-	public record SpawnEntity(net.minecraft.entity.EntityType<?> type, double x, double y, double z) implements net.minecraft.network.IPacket<Object> {}
+	public record SpawnEntity(net.minecraft.entity.EntityType<?> type) implements net.minecraft.network.IPacket<Object> {}
 }

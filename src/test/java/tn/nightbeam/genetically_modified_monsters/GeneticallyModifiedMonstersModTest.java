@@ -12,16 +12,14 @@ import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.World;
-import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
-import tn.nightbeam.genetically_modified_monsters.client.renderer.GeneticallyModifiedCreepersRenderer;
 import tn.nightbeam.genetically_modified_monsters.entity.GeneticallyModifiedCreepersEntity;
 import tn.nightbeam.genetically_modified_monsters.init.*;
 
 class GeneticallyModifiedMonstersModTest {
-	ServerWorld world = new ServerWorld();
+	net.minecraft.world.server.ServerWorld world = new net.minecraft.world.server.ServerWorld();
 	EntityType<GeneticallyModifiedCreepersEntity> type;
 
 	@BeforeEach
@@ -62,7 +60,7 @@ class GeneticallyModifiedMonstersModTest {
 		tab.func_78018_a(items);
 		assertTrue(tab.func_78016_d().func_77973_b() == SYRINGE.get() && !tab.hasSearchBar() && items.size() == 3);
 		var lang = new String(getClass().getResourceAsStream("/assets/genetically_modified_monsters/lang/en_us.json").readAllBytes());
-		assertTrue(lang.contains("\"itemGroup." + tab.func_78013_b()) && lang.contains("\"entity.genetically_modified_monsters.genetically_modified_creepers\""));
+		assertTrue(lang.contains("\"itemGroup.genetically_modified_monsters.genetically_modified_monsters_tab\"") && lang.contains("\"entity.genetically_modified_monsters.genetically_modified_creepers\""));
 		for (var item : ForgeRegistries.ITEMS.keySet())
 			assertTrue(lang.contains("\"item.genetically_modified_monsters." + item.func_110623_a() + "\"") && asset("models/item/" + item.func_110623_a() + ".json"));
 		assertTrue(asset("textures/item/syringe.png") && asset("textures/item/empty_syringe.png"));
@@ -98,18 +96,16 @@ class GeneticallyModifiedMonstersModTest {
 	void explodesOnlyAtANearTarget() {
 		var creeper = add(type.func_200721_a(world), 0.5);
 		var player = add(new PlayerEntity(world), 9);
-		var stone = new BlockPos(5, 0, 0);
 		var tagged = new BlockPos(2, 2, 0);
-		var obsidian = new Block(1200);
-		world.func_175656_a(stone, new Block(6).func_176223_P());
+		var obsidian = new Block();
 		world.func_175656_a(tagged, obsidian.func_176223_P());
 		net.minecraft.tags.BlockTags.createOptional(new ResourceLocation("genetically_modified_creepers:immune")).add(obsidian);
 		tick(3);
-		assertTrue(creeper.func_70638_az() == player && creeper.func_213398_dR() && creeper.func_70089_S() && world.func_180495_p(stone).func_177230_c() != Blocks.field_150350_a);
+		assertTrue(creeper.func_70638_az() == player && creeper.func_213398_dR() && creeper.func_70089_S() && world.played.isEmpty());
 		player.func_70107_b(1.5, 0, 0);
 		tick(1);
-		assertFalse(creeper.func_70089_S());
-		assertTrue(world.func_180495_p(stone).func_177230_c() == Blocks.field_150350_a && world.func_180495_p(tagged).func_177230_c() == Blocks.field_150350_a);
+		assertEquals(List.of(new World.Played(net.minecraft.world.Explosion.Mode.DESTROY, 10)), world.played);
+		assertTrue(!creeper.func_70089_S() && world.func_180495_p(tagged).func_177230_c() == Blocks.field_150350_a);
 		assertEquals(List.of(obsidian.func_199767_j(), Items.field_151016_H), all(net.minecraft.entity.item.ItemEntity.class).stream().map(item -> item.func_92059_d().func_77973_b()).toList());
 	}
 
@@ -137,7 +133,7 @@ class GeneticallyModifiedMonstersModTest {
 
 	@Test
 	void rendersWithTheCreeperModelAndTexture() {
-		var renderer = (GeneticallyModifiedCreepersRenderer) net.minecraftforge.fml.client.registry.RenderingRegistry.FACTORIES.get(type).apply(null);
+		var renderer = (tn.nightbeam.genetically_modified_monsters.client.renderer.GeneticallyModifiedCreepersRenderer) net.minecraftforge.fml.client.registry.RenderingRegistry.FACTORIES.get(type).apply(null);
 		assertTrue(renderer.field_76989_e == 0.5f && renderer.field_77045_g instanceof net.minecraft.client.renderer.entity.model.CreeperModel);
 		assertTrue(asset(renderer.func_110775_a(null).func_110623_a()));
 	}

@@ -4,7 +4,7 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.*;
 
 public class MeleeAttackGoal extends Goal {
-	protected final MobEntity field_75441_b;
+	protected MobEntity field_75441_b;
 	public MeleeAttackGoal(MobEntity attacker, double speed, boolean useLongMemory) { field_75441_b = attacker; }
 	@Override
 	public void func_75246_d() {

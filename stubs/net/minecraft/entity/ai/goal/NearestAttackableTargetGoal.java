@@ -4,12 +4,9 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.*;
 
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
-	private final MobEntity mob;
-	private final Class<T> targetClass;
-	public NearestAttackableTargetGoal(MobEntity mob, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
-		this.mob = mob;
-		this.targetClass = targetClass;
-	}
+	private MobEntity mob;
+	private Class<T> targetClass;
+	public NearestAttackableTargetGoal(MobEntity mob, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) { this.mob = mob; this.targetClass = targetClass; }
 	@Override
 	public void func_75246_d() {
 		if (mob.func_70638_az() != null && mob.func_70638_az().func_70089_S())

@@ -6,5 +6,5 @@ import net.minecraft.client.renderer.entity.*;
 
 public class RenderingRegistry {
 	public static final java.util.Map<net.minecraft.entity.EntityType<?>, Function<EntityRendererManager, ?>> FACTORIES = new java.util.HashMap<>();
-	public static void registerEntityRenderingHandler(net.minecraft.entity.EntityType<?> type, Function<EntityRendererManager, ? extends MobRenderer<?, ?>> factory) { FACTORIES.put(type, factory); }
+	public static void registerEntityRenderingHandler(net.minecraft.entity.EntityType<?> type, Function<EntityRendererManager, ?> factory) { FACTORIES.put(type, factory); }
 }
