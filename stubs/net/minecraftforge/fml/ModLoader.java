@@ -1,4 +1,4 @@
-// Stand-in for Forge: loads the mod as Forge does; the example start.
+// Stand-in: loads the mod as Forge does; the example start.
 package net.minecraftforge.fml;
 
 import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;

@@ -3,5 +3,4 @@ package net.minecraft.util.math;
 
 public record BlockPos(int x, int y, int z) {
 	public BlockPos(double x, double y, double z) { this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
-	public BlockPos func_177977_b() { return new BlockPos(x, y - 1, z); }
 }

@@ -6,7 +6,6 @@ import java.util.Map;
 
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -22,9 +21,8 @@ public class GeneticallyModifiedMonstersMod {
 
 	public GeneticallyModifiedMonstersMod() {
 		GeneticallyModifiedMonstersModTabs.load();
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		GeneticallyModifiedMonstersModItems.REGISTRY.register(bus);
-		GeneticallyModifiedMonstersModEntities.REGISTRY.register(bus);
+		GeneticallyModifiedMonstersModItems.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+		GeneticallyModifiedMonstersModEntities.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 

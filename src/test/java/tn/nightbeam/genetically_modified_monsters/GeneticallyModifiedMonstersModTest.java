@@ -1,12 +1,12 @@
 package tn.nightbeam.genetically_modified_monsters;
 
+import static net.minecraft.entity.ai.attributes.Attributes.*;
 import static org.junit.jupiter.api.Assertions.*;
 import static tn.nightbeam.genetically_modified_monsters.init.GeneticallyModifiedMonstersModItems.*;
 
 import java.util.*;
 import net.minecraft.block.*;
 import net.minecraft.entity.*;
-import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
@@ -19,6 +19,7 @@ import tn.nightbeam.genetically_modified_monsters.entity.GeneticallyModifiedCree
 import tn.nightbeam.genetically_modified_monsters.init.*;
 
 class GeneticallyModifiedMonstersModTest {
+	static final String ID = "genetically_modified_monsters";
 	net.minecraft.world.server.ServerWorld world = new net.minecraft.world.server.ServerWorld();
 	EntityType<GeneticallyModifiedCreepersEntity> type;
 
@@ -44,13 +45,12 @@ class GeneticallyModifiedMonstersModTest {
 	}
 
 	boolean asset(String path) {
-		return getClass().getResource("/assets/genetically_modified_monsters/" + path) != null;
+		return getClass().getResource("/assets/" + ID + "/" + path) != null;
 	}
 
 	@Test
 	void loadsItsEntries() {
-		assertEquals("[genetically_modified_monsters:genetically_modified_creepers_spawn_egg, genetically_modified_monsters:syringe, genetically_modified_monsters:empty_syringe]"
-				+ "[genetically_modified_monsters:genetically_modified_creepers] 0.6x1.7 MONSTER", ForgeRegistries.ITEMS.keySet() + "" + ForgeRegistries.ENTITIES.keySet() + " " + type.func_220333_h() + "x" + type.func_220334_j() + " " + type.func_220339_d());
+		assertEquals("[" + ID + ":genetically_modified_creepers_spawn_egg, " + ID + ":syringe, " + ID + ":empty_syringe][" + ID + ":genetically_modified_creepers] 0.6x1.7 MONSTER", ForgeRegistries.ITEMS.keySet() + "" + ForgeRegistries.ENTITIES.keySet() + " " + type.func_220333_h() + "x" + type.func_220334_j() + " " + type.func_220339_d());
 	}
 
 	@Test
@@ -59,10 +59,10 @@ class GeneticallyModifiedMonstersModTest {
 		var items = new ArrayList<ItemStack>();
 		tab.func_78018_a(items);
 		assertTrue(tab.func_78016_d().func_77973_b() == SYRINGE.get() && !tab.hasSearchBar() && items.size() == 3);
-		var lang = new String(getClass().getResourceAsStream("/assets/genetically_modified_monsters/lang/en_us.json").readAllBytes());
-		assertTrue(lang.contains("\"itemGroup.genetically_modified_monsters.genetically_modified_monsters_tab\"") && lang.contains("\"entity.genetically_modified_monsters.genetically_modified_creepers\""));
+		var lang = new String(getClass().getResourceAsStream("/assets/" + ID + "/lang/en_us.json").readAllBytes());
+		assertTrue(lang.contains("\"itemGroup." + ID + "." + ID + "_tab\"") && lang.contains("\"entity." + ID + ".genetically_modified_creepers\""));
 		for (var item : ForgeRegistries.ITEMS.keySet())
-			assertTrue(lang.contains("\"item.genetically_modified_monsters." + item.func_110623_a() + "\"") && asset("models/item/" + item.func_110623_a() + ".json"));
+			assertTrue(lang.contains("\"item." + ID + "." + item.func_110623_a() + "\"") && asset("models/item/" + item.func_110623_a() + ".json"));
 		assertTrue(asset("textures/item/syringe.png") && asset("textures/item/empty_syringe.png"));
 	}
 
@@ -84,7 +84,7 @@ class GeneticallyModifiedMonstersModTest {
 		player.func_71059_n(creeper);
 		var hand = player.func_184614_ca();
 		assertTrue(hand.func_77973_b() == EMPTY_SYRINGE.get() && hand.func_190916_E() == 1 && player.field_71071_by.timesChanged == 1 && !world.played.isEmpty());
-		assertEquals(0, creeper.func_110148_a(Attributes.field_233821_d_).func_111126_e());
+		assertEquals(0, creeper.func_110148_a(field_233821_d_).func_111126_e());
 		tick(99);
 		assertTrue(creeper.func_70089_S());
 		tick(101);
@@ -112,7 +112,7 @@ class GeneticallyModifiedMonstersModTest {
 	@Test
 	void hasTheModifiedCreepersNature() {
 		var creeper = add(type.func_200721_a(world), 0);
-		var attributes = List.of(Attributes.field_233821_d_, Attributes.field_233818_a_, Attributes.field_233826_i_, Attributes.field_233823_f_, Attributes.field_233819_b_);
+		var attributes = List.of(field_233821_d_, field_233818_a_, field_233826_i_, field_233823_f_, field_233819_b_);
 		assertEquals(List.of(0.35, 40.0, 0.0, 3.0, 64.0), attributes.stream().map(attribute -> creeper.func_110148_a(attribute).func_111126_e()).toList());
 		assertFalse(creeper.func_70097_a(new DamageSource(true), 5));
 		assertTrue(creeper.func_70097_a(DamageSource.field_76377_j, 5) && creeper.func_110143_aJ() == 35);

@@ -1,4 +1,4 @@
 // Stand-in
 package net.minecraft.client.renderer.entity.model;
 
-public class CreeperModel<T extends net.minecraft.entity.Entity> {}
+public class CreeperModel<T> {}
