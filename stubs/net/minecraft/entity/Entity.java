@@ -33,5 +33,5 @@ public abstract class Entity {
 	public net.minecraft.network.IPacket<?> func_213297_N() { return null; }
 	public void func_184185_a(SoundEvent sound, float volume, float pitch) { field_70170_p.played.add(new World.Played(sound, volume)); }
 	protected void func_180429_a(BlockPos pos, net.minecraft.block.BlockState state) {}
-	public ItemEntity func_199701_a_(net.minecraft.item.ItemStack stack) { ItemEntity item = new ItemEntity(field_70170_p, x, y, z, stack); field_70170_p.func_217376_c(item); return item; }
+	public void func_199701_a_(net.minecraft.item.ItemStack stack) { field_70170_p.func_217376_c(new ItemEntity(field_70170_p, x, y, z, stack)); }
 }

@@ -48,6 +48,8 @@ public class SyringeLivingEntityIsHitWithItemProcedure {
 				((ServerWorld) world).func_195598_a(ParticleTypes.field_197609_b, x, y, z, 5, 3.0, 3.0, 3.0, 1);
 			// after a random delay, replace the creeper with a genetically modified one
 			GeneticallyModifiedMonstersMod.queueServerWork(MathHelper.func_76136_a(new Random(), 100, 200), () -> {
+				if (!entity.func_70089_S())
+					return;
 				if (!entity.field_70170_p.func_201670_d()) {
 					entity.func_70106_y();
 				}
