@@ -49,7 +49,7 @@ public class GeneticallyModifiedCreepersEntity extends SpiderEntity {
 	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
 		// No biome filter here, so every loaded biome gets this entry: weight 20, group size
 		// exactly 4 (min 4, max 4).
-		event.getSpawns().getSpawner(EntityClassification.MONSTER).add(new MobSpawnInfo.Spawners((EntityType<GeneticallyModifiedCreepersEntity>) GeneticallyModifiedMonstersModEntities.GENETICALLY_MODIFIED_CREEPERS.get(),20, 4, 4));
+		event.getSpawns().getSpawner(EntityClassification.MONSTER).add(new MobSpawnInfo.Spawners(GeneticallyModifiedMonstersModEntities.GENETICALLY_MODIFIED_CREEPERS.get(),20, 4, 4));
 	}
 
 	/**
@@ -81,7 +81,7 @@ public class GeneticallyModifiedCreepersEntity extends SpiderEntity {
 		super.func_184651_r();
 		// Within each selector a lower number runs first; the first selector uses priorities 1–4
 		// and the second uses 5–8.
-		this.field_70714_bg.func_75776_a(1, new LeapAtTargetGoal(this, (float) 0.5));
+		this.field_70714_bg.func_75776_a(1, new LeapAtTargetGoal(this, 0.5f));
 		this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 		this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.8));
 		this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 1.2, false) {
@@ -112,23 +112,23 @@ public class GeneticallyModifiedCreepersEntity extends SpiderEntity {
 	@Override
 	public SoundEvent func_184639_G() {
 		// Sounds are looked up by registry name on every call.
-		return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.ambient"));
 	}
 
 	@Override
 	public void func_180429_a(BlockPos pos, BlockState blockIn) {
 		// Fixed volume 0.15 and pitch 1; the block state is not consulted.
-		this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")), 0.15f, 1);
+		this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent func_184601_bQ(DamageSource ds) {
-		return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.hurt"));
 	}
 
 	@Override
 	public SoundEvent func_184615_bR() {
-		return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.death"));
 	}
 
 	@Override

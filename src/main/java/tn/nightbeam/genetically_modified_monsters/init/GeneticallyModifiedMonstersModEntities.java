@@ -27,7 +27,7 @@ public class GeneticallyModifiedMonstersModEntities {
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The builder is only built when the registry fires, so the type cannot be used through
 		// get() before that.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.func_206830_a(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.func_206830_a(registryname));
 	}
 
 	@SubscribeEvent

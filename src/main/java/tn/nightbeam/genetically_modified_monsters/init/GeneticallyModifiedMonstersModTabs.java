@@ -2,7 +2,6 @@ package tn.nightbeam.genetically_modified_monsters.init;
 
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -19,7 +18,7 @@ public class GeneticallyModifiedMonstersModTabs {
 			public ItemStack func_78016_d() {
 				// Built from SYRINGE, so the item registry must already be populated when the icon
 				// is requested.
-				return new ItemStack((IItemProvider) GeneticallyModifiedMonstersModItems.SYRINGE.get());
+				return new ItemStack(GeneticallyModifiedMonstersModItems.SYRINGE.get());
 			}
 
 			@Override

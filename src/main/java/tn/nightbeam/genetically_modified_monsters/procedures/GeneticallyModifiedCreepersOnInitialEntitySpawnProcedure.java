@@ -34,7 +34,7 @@ public class GeneticallyModifiedCreepersOnInitialEntitySpawnProcedure {
 				|| (_datEntLiv.func_70638_az() == findEntityInWorldRange(world, IronGolemEntity.class, x, y, z, 4)) || (_datEntLiv.func_70638_az() == findEntityInWorldRange(world, VillagerEntity.class, x, y, z, 4))))) {
 			// The explosion runs only server-side; the block sweep below runs on both sides.
 			if (world instanceof World && !((World) world).func_201670_d()) {
-				((World) world).func_217385_a(null, x, y, z, (float) 10, Explosion.Mode.DESTROY);
+				((World) world).func_217385_a(null, x, y, z, 10, Explosion.Mode.DESTROY);
 			}
 			// also break the tagged blocks in a 6x6x6 cube around the creeper
 			_mxx = -3;
@@ -57,12 +57,12 @@ public class GeneticallyModifiedCreepersOnInitialEntitySpawnProcedure {
 				_mxx = _mxx + 1;
 			}
 			// 999 damage from this source kills the creeper outright after the blast.
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 999);
+			entity.func_70097_a(DamageSource.field_76377_j, 999);
 		}
 	}
 
 	private static Entity findEntityInWorldRange(IWorld world, Class<? extends Entity> entityClass, double x, double y, double z, double range) {
-		return (Entity) world.func_225316_b(entityClass,
+		return world.func_225316_b(entityClass,
 				new AxisAlignedBB((x - (range / 2)), (y - (range / 2)), (z - (range / 2)), (x + (range / 2)), (y + (range / 2)), (z + (range / 2))), e -> true).stream()
 				.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.func_70092_e(x, y, z))).findFirst().orElse(null);
 	}

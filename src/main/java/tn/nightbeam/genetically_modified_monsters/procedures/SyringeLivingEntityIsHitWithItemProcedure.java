@@ -27,7 +27,7 @@ public class SyringeLivingEntityIsHitWithItemProcedure {
 			return;
 		// Acts only when a creeper is hit and the attacker's main hand still holds a syringe; a
 		// non-living attacker compares an empty stack and never matches.
-		if (((entity) instanceof CreeperEntity) && ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
+		if ((entity instanceof CreeperEntity) && ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == GeneticallyModifiedMonstersModItems.SYRINGE.get())) {
 			if (sourceentity instanceof LivingEntity) {
 				// The syringe is used up: the main hand becomes exactly one empty syringe, and a
