@@ -8,6 +8,4 @@ public class ItemStack {
 	public ItemStack(net.minecraft.util.IItemProvider item) { this.item = item.func_199767_j(); }
 	public Item func_77973_b() { return item; }
 	public int func_190916_E() { return count; }
-	public void func_190920_e(int count) { this.count = count; }
-	public ItemStack func_77946_l() { ItemStack copy = new ItemStack(item); copy.count = count; return copy; }
 }

@@ -1,6 +1,5 @@
 package tn.nightbeam.genetically_modified_monsters.item;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -16,10 +15,7 @@ public class SyringeItem extends Item {
 	@Override
 	public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-		{
-			Entity _ent = entity;
-			SyringeLivingEntityIsHitWithItemProcedure.execute(_ent.field_70170_p, _ent.func_226277_ct_(), _ent.func_226278_cu_(), _ent.func_226281_cx_(), entity, sourceentity);
-		}
+		SyringeLivingEntityIsHitWithItemProcedure.execute(entity.field_70170_p, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), entity, sourceentity);
 		return retval;
 	}
 }

@@ -32,9 +32,7 @@ public class SyringeLivingEntityIsHitWithItemProcedure {
 			if (sourceentity instanceof LivingEntity) {
 				// The syringe is used up: the main hand becomes exactly one empty syringe, and a
 				// player's inventory is flagged as changed.
-				ItemStack _setstack = new ItemStack(GeneticallyModifiedMonstersModItems.EMPTY_SYRINGE.get()).func_77946_l();
-				_setstack.func_190920_e(1);
-				((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, new ItemStack(GeneticallyModifiedMonstersModItems.EMPTY_SYRINGE.get()));
 				if (sourceentity instanceof PlayerEntity) {
 					((PlayerEntity) sourceentity).field_71071_by.func_70296_d();
 				}
