@@ -21,40 +21,40 @@ public class GeneticallyModifiedCreepersOnInitialEntitySpawnProcedure {
 	public static void execute(IWorld world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double _myy = 0;
-		double _mxx = 0;
-		double _mzz = 0;
-		MobEntity _datEntLiv = null;
+		double offsetY = 0;
+		double offsetX = 0;
+		double offsetZ = 0;
+		MobEntity mob = null;
 		if (entity instanceof MobEntity)
-			_datEntLiv = (MobEntity) entity;
+			mob = (MobEntity) entity;
 		// Fires only while aggressive and targeting the nearest player, iron golem or villager
 		// within a 4-block box (2 each way). If none of a class is nearby the lookup yields null,
 		// which then matches a null target.
-		if (_datEntLiv != null && (_datEntLiv.func_213398_dR() && ((_datEntLiv.func_70638_az() == findEntityInWorldRange(world, PlayerEntity.class, x, y, z, 4))
-				|| (_datEntLiv.func_70638_az() == findEntityInWorldRange(world, IronGolemEntity.class, x, y, z, 4)) || (_datEntLiv.func_70638_az() == findEntityInWorldRange(world, VillagerEntity.class, x, y, z, 4))))) {
+		if (mob != null && (mob.func_213398_dR() && ((mob.func_70638_az() == findEntityInWorldRange(world, PlayerEntity.class, x, y, z, 4))
+				|| (mob.func_70638_az() == findEntityInWorldRange(world, IronGolemEntity.class, x, y, z, 4)) || (mob.func_70638_az() == findEntityInWorldRange(world, VillagerEntity.class, x, y, z, 4))))) {
 			// The explosion runs only server-side; the block sweep below runs on both sides.
 			if (world instanceof World && !((World) world).func_201670_d()) {
 				((World) world).func_217385_a(null, x, y, z, 10, Explosion.Mode.DESTROY);
 			}
 			// also break the tagged blocks in a 6x6x6 cube around the creeper
-			_mxx = -3;
+			offsetX = -3;
 			// Offsets run -3 to +2 on each axis, so 216 positions, one more below than above.
 			for (int index0 = 0; index0 < 6; index0++) {
-				_myy = -3;
+				offsetY = -3;
 				for (int index1 = 0; index1 < 6; index1++) {
-					_mzz = -3;
+					offsetZ = -3;
 					for (int index2 = 0; index2 < 6; index2++) {
-						if (world.func_180495_p(new BlockPos((x + _mxx), (y + _myy), (z + _mzz))).func_235714_a_(BlockTags.createOptional(new ResourceLocation("genetically_modified_creepers:immune")))) {
-							BlockPos _bp = new BlockPos((x + _mxx), (y + _myy), (z + _mzz));
+						if (world.func_180495_p(new BlockPos(x + offsetX, y + offsetY, z + offsetZ)).func_235714_a_(BlockTags.createOptional(new ResourceLocation("genetically_modified_creepers:immune")))) {
+							BlockPos pos = new BlockPos(x + offsetX, y + offsetY, z + offsetZ);
 							if (world instanceof World)
-								Block.func_220075_c(world.func_180495_p(_bp), (World) world, new BlockPos((x + _mxx), (y + _myy), (z + _mzz)));
-							world.func_175655_b(_bp, false);
+								Block.func_220075_c(world.func_180495_p(pos), (World) world, pos);
+							world.func_175655_b(pos, false);
 						}
-						_mzz = _mzz + 1;
+						offsetZ = offsetZ + 1;
 					}
-					_myy = _myy + 1;
+					offsetY = offsetY + 1;
 				}
-				_mxx = _mxx + 1;
+				offsetX = offsetX + 1;
 			}
 			// 999 damage from this source kills the creeper outright after the blast.
 			entity.func_70097_a(DamageSource.field_76377_j, 999);
@@ -64,6 +64,6 @@ public class GeneticallyModifiedCreepersOnInitialEntitySpawnProcedure {
 	private static Entity findEntityInWorldRange(IWorld world, Class<? extends Entity> entityClass, double x, double y, double z, double range) {
 		return world.func_225316_b(entityClass,
 				new AxisAlignedBB((x - (range / 2)), (y - (range / 2)), (z - (range / 2)), (x + (range / 2)), (y + (range / 2)), (z + (range / 2))), e -> true).stream()
-				.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.func_70092_e(x, y, z))).findFirst().orElse(null);
+				.sorted(Comparator.comparingDouble(candidate -> candidate.func_70092_e(x, y, z))).findFirst().orElse(null);
 	}
 }
