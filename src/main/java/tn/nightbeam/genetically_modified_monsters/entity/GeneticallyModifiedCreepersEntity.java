@@ -40,7 +40,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import tn.nightbeam.genetically_modified_monsters.init.GeneticallyModifiedMonstersModEntities;
-import tn.nightbeam.genetically_modified_monsters.procedures.GeneticallyModifiedCreepersOnInitialEntitySpawnProcedure;
+import tn.nightbeam.genetically_modified_monsters.procedures.GeneticallyModifiedCreepersOnEntityTickUpdateProcedure;
 
 @Mod.EventBusSubscriber
 public class GeneticallyModifiedCreepersEntity extends SpiderEntity {
@@ -150,7 +150,7 @@ public class GeneticallyModifiedCreepersEntity extends SpiderEntity {
 	public void func_70030_z() {
 		super.func_70030_z();
 		// Runs after super on every call, passing the current world and coordinates.
-		GeneticallyModifiedCreepersOnInitialEntitySpawnProcedure.execute(this.field_70170_p, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), this);
+		GeneticallyModifiedCreepersOnEntityTickUpdateProcedure.execute(this.field_70170_p, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), this);
 	}
 
 	/**

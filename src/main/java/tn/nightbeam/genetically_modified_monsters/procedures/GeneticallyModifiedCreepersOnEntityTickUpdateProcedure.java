@@ -17,7 +17,7 @@ import net.minecraft.world.Explosion;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 
-public class GeneticallyModifiedCreepersOnInitialEntitySpawnProcedure {
+public class GeneticallyModifiedCreepersOnEntityTickUpdateProcedure {
 	public static void execute(IWorld world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
