@@ -29,8 +29,10 @@ public class ModLoader {
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		for (java.net.URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			Path root = Path.of(url.toURI()).getParent().getParent();
-			for (Object file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toArray()) {
-				Class<?> type = Class.forName(root.relativize((Path) file).toString().replace(".class", "").replace('/', '.'), false, loader);
+			List<Path> files;
+			try (var walk = Files.walk(root)) { files = walk.filter(path -> path.toString().endsWith(".class")).toList(); }
+			for (Path file : files) {
+				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader);
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (type.isAnnotationPresent(Mod.class))
 					type.getConstructor().newInstance();
